@@ -1,0 +1,12 @@
+package net.mcreator.chrismods.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class RubixdOreBlock extends Block {
+	public RubixdOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f));
+		setRegistryName("rubixd_ore");
+	}
+}
