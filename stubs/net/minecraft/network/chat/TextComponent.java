@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.17.1's TextComponent: plain text as it is written.
 package net.minecraft.network.chat;
 
-public class TextComponent implements Component {
-	private final String text;
-
-	public TextComponent(String text) {
-		this.text = text;
-	}
-
+public record TextComponent(String text) implements Component {
 	@Override
 	public String getString() {
 		return text;

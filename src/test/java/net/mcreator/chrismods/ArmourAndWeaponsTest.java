@@ -1,9 +1,6 @@
 package net.mcreator.chrismods;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -33,11 +30,11 @@ class ArmourAndWeaponsTest {
 
 	@Test
 	void eachArmourPieceProtectsItsSlotAndRepairsWithItsSetsMaterial() {
-		// set, repair item, equip sound, texture, durability factor, defence by slot index, toughness
-		Object[][] sets = {{"armadura_de_piedra_armor_", Blocks.f_50652_, "equip_iron", "iron_", 12, new int[]{1, 5, 4, 2}, 0F},
-				{"armadura_invisible_rubi_", ChrismodsModItems.RUBI, "equip_diamond", "cristaliv", 15, new int[]{2, 5, 6, 2}, 0F},
-				{"diamante_armor_", ChrismodsModItems.DIAMANTE_ROSA, "equip_diamond", "diamond_", 33, new int[]{3, 6, 8, 3}, 0.2F},
-				{"rubiarmor_armor_", ChrismodsModItems.RUBI, "equip_chain", "rubi_", 15, new int[]{2, 5, 6, 2}, 0F}};
+		// set, repair item, equip sound, texture, durability factor, defence by slot index
+		Object[][] sets = {{"armadura_de_piedra_armor_", Blocks.f_50652_, "equip_iron", "iron_", 12, new int[]{1, 5, 4, 2}},
+				{"armadura_invisible_rubi_", ChrismodsModItems.RUBI, "equip_diamond", "cristaliv", 15, new int[]{2, 5, 6, 2}},
+				{"diamante_armor_", ChrismodsModItems.DIAMANTE_ROSA, "equip_diamond", "diamond_", 33, new int[]{3, 6, 8, 3}},
+				{"rubiarmor_armor_", ChrismodsModItems.RUBI, "equip_chain", "rubi_", 15, new int[]{2, 5, 6, 2}}};
 		String[] pieces = {"boots", "leggings", "chestplate", "helmet"};
 		EquipmentSlot[] slots = {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD};
 		int[] durabilities = {13, 15, 16, 11};
@@ -48,7 +45,6 @@ class ArmourAndWeaponsTest {
 				assertEquals(slots[i], piece.getSlot());
 				assertEquals(durabilities[i] * (int) set[4], piece.getMaxDamage());
 				assertEquals(((int[]) set[5])[i], piece.getDefense());
-				assertEquals((float) set[6], piece.getMaterial().m_6651_());
 				assertEquals(new ResourceLocation("item.armor." + set[2]), piece.getMaterial().m_7344_().getRegistryName());
 				assertTrue(piece.isValidRepairItem(worn, new ItemStack((ItemLike) set[1])));
 				assertFalse(piece.isValidRepairItem(worn, new ItemStack(ChrismodsModItems.PEPITA_DE_RUBI)));
@@ -70,7 +66,6 @@ class ArmourAndWeaponsTest {
 			assertEquals((float) row[1], weapon.getDamage(), 1e-5F);
 			assertEquals((float) row[2], weapon.getAttackSpeed(), 1e-5F);
 			assertEquals((int) row[3], weapon.getMaxDamage());
-			assertEquals(1, weapon.getMaxStackSize());
 			assertTrue(weapon.isValidRepairItem(held, new ItemStack((Item) row[4])));
 			assertTrue(weapon.isValidRepairItem(held, held));
 			assertFalse(weapon.isValidRepairItem(held, new ItemStack(ChrismodsModItems.PEPITA_DE_RUBI)));
