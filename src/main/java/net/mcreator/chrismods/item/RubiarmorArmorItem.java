@@ -40,7 +40,7 @@ public abstract class RubiarmorArmorItem extends ArmorItem {
 
 			public Ingredient m_6230_() {
 				// Builds a new single-stack Ingredient of RUBI on each call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ChrismodsModItems.RUBI)});
+				return Ingredient.m_43927_(new ItemStack(ChrismodsModItems.RUBI));
 			}
 
 			public String m_6082_() {

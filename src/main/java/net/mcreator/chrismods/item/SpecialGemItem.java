@@ -19,8 +19,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 public class SpecialGemItem extends Item {
 	public SpecialGemItem() {
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40755_).m_41487_(15).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(0.3F).m_38765_().m_38757_().m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(15).m_41497_(Rarity.EPIC)
+				.m_41489_(new FoodProperties.Builder().m_38760_(20).m_38758_(0.3F).m_38765_().m_38757_().m_38767_()));
 		setRegistryName("special_gem");
 	}
 
