@@ -49,12 +49,9 @@ public class RubixdOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		// ResourceKey instances are interned, so == compares them. In any other dimension no ore
+		// ResourceKey instances are interned, so != compares them. In any other dimension no ore
 		// is placed and false is returned.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}
@@ -72,17 +69,14 @@ public class RubixdOreFeature extends OreFeature {
 		 * Registration runs once, when this class is first loaded, under a fixed name that must
 		 * not already be taken.
 		 */
-		static final RuleTestType<RubixdOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RubixdOreFeatureRuleTest>) Registry
+		static final RuleTestType<RubixdOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("chrismods:rubixd_ore_match"),
 						(RuleTestType<RubixdOreFeatureRuleTest>) () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only a state whose block is exactly Blocks.f_50069_ can be replaced. The random
 			// argument is never used.
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
